@@ -26,12 +26,12 @@ public class Navigation extends AbstractDSpaceTransformer {
          // appears.
          if (storageEntity != null)
          {
-         List options1 = options.addList("Example Block");
-         options1.setHead("Example Block");
+         List list = options.addList("Example Block");
+         list.setHead("Example Block");
             if (storageEntity != null) {
                 // The link is the context path, then "/rdf/", then the entity id. For example,
                 // contextPath "/xmlui" and id 42 give "/xmlui/rdf/42".
-                options1.addItemXref(contextPath + "/rdf/" + storageEntity.getId(), "View RDF");
+                list.addItemXref(contextPath + "/rdf/" + storageEntity.getId(), "View RDF");
             }
         }
         
